@@ -7,10 +7,7 @@ import java.nio.file.Path;
 import net.minecraft.class_3283;
 
 public final class RemoteResourcePack {
-    /**
-     * Adds the pack ids listed one a line in config/remoteresourcepack.txt, in the file's order;
-     * without that file nothing is added.
-     */
+    /** Adds the pack ids in config/remoteresourcepack.txt, one a line, in order; none without it. */
     public static void insertEnabledPacks(class_3283 packRepository) {
         try {
             Files.readAllLines(Path.of("config", "remoteresourcepack.txt")).forEach(packRepository::addPack);
